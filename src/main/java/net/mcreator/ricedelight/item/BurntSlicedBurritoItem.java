@@ -1,0 +1,27 @@
+package net.mcreator.ricedelight.item;
+
+import net.mcreator.ricedelight.procedures.BurntWrapPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BurntSlicedBurritoItem extends Item {
+	public BurntSlicedBurritoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure runs after the parent call has finished with the stack. Whatever the
+		// parent returned is passed back as the result.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BurntWrapPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
