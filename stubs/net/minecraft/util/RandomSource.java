@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	double nextDouble();
+
+	static RandomSource m_216327_() {
+		return new Random()::nextDouble;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+}

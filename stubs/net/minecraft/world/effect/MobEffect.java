@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int colour;
+
+	public MobEffect(MobEffectCategory category, int colour) {
+		this.category = category;
+		this.colour = colour;
+	}
+}

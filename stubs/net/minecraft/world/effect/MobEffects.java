@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 9740385);
+}

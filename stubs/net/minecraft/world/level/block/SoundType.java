@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> {
+	T getValue(ResourceLocation key);
+
+	ResourceLocation getKey(T value);
+
+	Set<ResourceLocation> getKeys();
+}
