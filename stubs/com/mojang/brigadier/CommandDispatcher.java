@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -8,9 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		root.then(command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 
 	/** Walks the literal words; a word no visible child matches, or a node without a command, fails. */
 	public int execute(String input, S source) throws CommandSyntaxException {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -16,9 +16,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public Screen screen;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;
@@ -27,7 +25,5 @@ public class Minecraft {
 	}
 
 	/** Draws the HUD: mods draw theirs on RenderGuiEvent.Pre. */
-	public void renderGui(GuiGraphics graphics) {
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
-	}
+	public void renderGui(GuiGraphics graphics) { MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics)); }
 }

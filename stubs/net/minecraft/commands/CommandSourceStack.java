@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
@@ -17,19 +17,11 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
 
-	public Vec3 m_81371_() {
-		return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-	}
+	public Vec3 m_81371_() { return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
 
-	public Entity m_81373_() {
-		return entity;
-	}
+	public Entity m_81373_() { return entity; }
 
-	public Level getUnsidedLevel() {
-		return level;
-	}
+	public Level getUnsidedLevel() { return level; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

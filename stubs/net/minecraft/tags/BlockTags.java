@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation location) {
-		return new TagKey<>("blocks", location);
-	}
+	public static TagKey<Block> create(ResourceLocation location) { return new TagKey<>("blocks", location); }
 }

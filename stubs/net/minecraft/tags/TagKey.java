@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
@@ -20,9 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(String kind, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
 
-	public boolean contains(ResourceLocation id) {
-		return MEMBERS.computeIfAbsent(this, TagKey::load).contains(id);
-	}
+	public boolean contains(ResourceLocation id) { return MEMBERS.computeIfAbsent(this, TagKey::load).contains(id); }
 
 	private static Set<ResourceLocation> load(TagKey<?> tag) {
 		Set<ResourceLocation> members = new HashSet<>();
@@ -36,9 +34,7 @@ public record TagKey<T>(String kind, ResourceLocation location) {
 					for (JsonElement value : json.getAsJsonArray("values"))
 						members.add(new ResourceLocation(value.getAsString()));
 				}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return members;
 	}
 }

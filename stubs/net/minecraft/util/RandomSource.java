@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -6,7 +6,5 @@ import java.util.Random;
 public interface RandomSource {
 	double nextDouble();
 
-	static RandomSource m_216327_() {
-		return new Random()::nextDouble;
-	}
+	static RandomSource m_216327_() { return new Random()::nextDouble; }
 }

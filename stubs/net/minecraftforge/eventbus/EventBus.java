@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> call) {
-	}
+	private record Listener(Class<?> type, Consumer<Object> call) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -23,16 +22,12 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(null, e);
-					} catch (ReflectiveOperationException x) {
-						throw new IllegalStateException(m + " failed", x.getCause() != null ? x.getCause() : x);
-					}
+					} catch (ReflectiveOperationException x) { throw new IllegalStateException(m + " failed", x.getCause() != null ? x.getCause() : x); }
 				}));
 	}
 
 	@Override
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, e -> listener.accept(type.cast(e))));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, e -> listener.accept(type.cast(e)))); }
 
 	@Override
 	public boolean post(Event event) {

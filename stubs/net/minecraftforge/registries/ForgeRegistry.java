@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,9 +14,7 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>());
-	}
+	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) { return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>()); }
 
 	public void register(ResourceLocation key, T value) {
 		if (entries.putIfAbsent(key, value) != null)
@@ -24,17 +22,11 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public T getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public T getValue(ResourceLocation key) { return entries.get(key); }
 
 	@Override
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

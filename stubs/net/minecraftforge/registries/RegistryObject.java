@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -14,11 +14,7 @@ public class RegistryObject<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id);
-	}
+	public T get() { return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id); }
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

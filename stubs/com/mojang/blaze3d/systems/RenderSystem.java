@@ -1,16 +1,12 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
+	public static void setShaderColor(float r, float g, float b, float a) {}
 
-	public static void enableBlend() {
-	}
+	public static void enableBlend() {}
 
-	public static void defaultBlendFunc() {
-	}
+	public static void defaultBlendFunc() {}
 
-	public static void disableBlend() {
-	}
+	public static void disableBlend() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -12,9 +12,7 @@ public class LiteralArgumentBuilder<S> {
 	public Predicate<S> requirement = s -> true;
 	public Command<S> command;
 
-	public LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
 
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
 		children.add(child);

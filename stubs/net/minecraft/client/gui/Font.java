@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonParser;
@@ -15,17 +15,11 @@ import java.util.Map;
 public record Component(String text, boolean translatable) {
 	private static Map<String, String> language;
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
-	public String getString() {
-		return translatable ? language().getOrDefault(text, text) : text;
-	}
+	public String getString() { return translatable ? language().getOrDefault(text, text) : text; }
 
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
@@ -35,13 +29,9 @@ public record Component(String text, boolean translatable) {
 					for (File ns : new File(assets.toURI()).listFiles()) {
 						File lang = new File(ns, "lang/en_us.json");
 						if (lang.isFile())
-							try (var reader = Files.newBufferedReader(lang.toPath())) {
-								JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
-							}
+							try (var reader = Files.newBufferedReader(lang.toPath())) { JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString())); }
 					}
-			} catch (IOException | URISyntaxException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IOException | URISyntaxException e) { throw new IllegalStateException(e); }
 		}
 		return language;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.server.level;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -23,9 +23,7 @@ public class ServerLevel extends Level {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	/** Advances the day time by one and runs the block ticks that are due, if their block is still there. */
 	public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -17,9 +17,7 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
@@ -48,8 +46,7 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 
 	/** Gives each item back to the player, dropping what does not fit. */
 	protected void m_150411_(Player player, Container container) {

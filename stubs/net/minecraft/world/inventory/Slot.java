@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -16,18 +16,11 @@ public class Slot {
 		this.y = y;
 	}
 
-	public ItemStack m_7993_() {
-		return container.getItem(slot);
-	}
+	public ItemStack m_7993_() { return container.getItem(slot); }
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
-	public void m_5852_(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
+	public void m_5852_(ItemStack stack) { container.setItem(slot, stack); }
 
-	public void m_6654_() {
-	}
+	public void m_6654_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -14,9 +14,7 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 
 	/** Using it on the top face of a block places its block's default state above and uses one of the stack. */
 	public void useOn(Level level, BlockPos clicked, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -18,13 +18,9 @@ public class CreativeModeTab {
 		this.displayItems = builder.displayItems;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
+	public ItemStack getIconItem() { return icon.get(); }
 
 	/** The entries, in the order the generator gives them. */
 	public List<ItemStack> buildContents() {
@@ -64,8 +60,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

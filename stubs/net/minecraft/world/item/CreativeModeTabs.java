@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -13,7 +13,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256791_, f_256869_, f_256776_, FOOD_AND_DRINKS);
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,18 +29,12 @@ public class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
 
-	public boolean m_5776_() {
-		return clientSide;
-	}
+	public boolean m_5776_() { return clientSide; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	/** A block that differs from the one there before gets its onPlace. */
 	@Override
@@ -53,29 +47,19 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
+	public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	@Override
-	public long m_8044_() {
-		return dayTime;
-	}
+	public long m_8044_() { return dayTime; }
 
 	@Override
-	public int m_46803_(BlockPos pos) {
-		return light;
-	}
+	public int m_46803_(BlockPos pos) { return light; }
 
 	@Override
-	public boolean m_46861_(BlockPos pos) {
-		return sky;
-	}
+	public boolean m_46861_(BlockPos pos) { return sky; }
 
 	@Override
-	public LevelData m_6106_() {
-		return levelData;
-	}
+	public LevelData m_6106_() { return levelData; }
 
 	/** One tick per position and block; a second request for the same one is ignored. */
 	@Override
@@ -86,13 +70,9 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 
 	/** The host's check that an entity stands inside the block at its position. */
 	public void checkInsideBlocks(Entity entity) {

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.phys;
 
-public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
-}
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}

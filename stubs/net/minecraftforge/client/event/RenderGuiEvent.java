@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -14,17 +14,11 @@ public class RenderGuiEvent extends Event {
 		this.guiGraphics = guiGraphics;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
+	public Window getWindow() { return window; }
 
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
-		}
+		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
 	}
 }

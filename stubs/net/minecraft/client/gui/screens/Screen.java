@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -12,9 +12,7 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int width, height;
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
+	protected Screen(Component title) { this.title = title; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -24,16 +22,11 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
-	public void m_280273_(GuiGraphics graphics) {
-	}
+	public void m_280273_(GuiGraphics graphics) {}
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -17,11 +17,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
+	public ItemStack getItem() { return item; }
 
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
-	}
+	public void m_32010_(int delay) { pickupDelay = delay; }
 }

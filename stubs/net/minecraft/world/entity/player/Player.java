@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -14,22 +14,14 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 
-	public Player(Level level) {
-		super(level);
-	}
+	public Player(Level level) { super(level); }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
 	@Override
-	public ItemStack eat(Level level, ItemStack stack) {
-		return abilities.f_35937_ ? stack : super.eat(level, stack);
-	}
+	public ItemStack eat(Level level, ItemStack stack) { return abilities.f_35937_ ? stack : super.eat(level, stack); }
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(m_9236_(), x, y + 1.3, z, stack);

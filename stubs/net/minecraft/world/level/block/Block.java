@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -27,36 +27,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49959_(f_49792_.m_61090_());
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
+	protected final void m_49959_(BlockState state) { this.defaultState = state; }
 
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
+	public final BlockState m_49966_() { return defaultState; }
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 
 	@Override
-	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
 	public boolean raining;
 
-	public boolean m_6533_() {
-		return raining;
-	}
+	public boolean m_6533_() { return raining; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,9 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T getMenu() {
-		return f_97732_;
-	}
+	public T getMenu() { return f_97732_; }
 
 	@Override
 	protected void m_7856_() {
@@ -34,9 +32,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 }

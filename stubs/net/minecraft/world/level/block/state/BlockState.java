@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -29,7 +29,5 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148
 		return new BlockState(m_60734_, values);
 	}
 
-	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.contains(ForgeRegistries.BLOCKS.getKey(m_60734_));
-	}
+	public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(m_60734_)); }
 }

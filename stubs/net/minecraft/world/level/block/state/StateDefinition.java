@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge, brigadier) so the mod runs in tests; not the game.
+// Stand-in for the host; not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -15,9 +15,7 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
+	public Property<?> m_61081_(String name) { return properties.get(name); }
 
 	/** The state with every property at its first value. */
 	@SuppressWarnings("unchecked")
@@ -31,9 +29,7 @@ public class StateDefinition<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added)
@@ -41,8 +37,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
-		}
+		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }
 	}
 }
