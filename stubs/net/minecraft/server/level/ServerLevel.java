@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -28,14 +27,14 @@ public class ServerLevel extends Level {
 	/** Advances the day time by one and runs the block ticks that are due, if their block is still there. */
 	public void tick() {
 		dayTime++;
-		for (BlockPos pos : List.copyOf(tickTimes.keySet())) {
-			if (tickTimes.get(pos) > dayTime)
+		for (BlockPos pos : List.copyOf(ticks.keySet())) {
+			Tick tick = ticks.get(pos);
+			if (tick.time() > dayTime)
 				continue;
-			Block block = scheduledTicks.remove(pos);
-			tickTimes.remove(pos);
+			ticks.remove(pos);
 			BlockState state = m_8055_(pos);
-			if (state.m_60734_() == block)
-				block.m_213897_(state, this, pos, f_46441_);
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, pos, f_46441_);
 		}
 	}
 }

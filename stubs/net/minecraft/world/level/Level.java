@@ -20,8 +20,7 @@ import net.minecraft.world.level.storage.LevelData;
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final Map<BlockPos, Block> scheduledTicks = new HashMap<>();
-	protected final Map<BlockPos, Long> tickTimes = new HashMap<>();
+	protected final Map<BlockPos, Tick> ticks = new HashMap<>();
 	protected long dayTime;
 	public int light = 15;
 	public boolean sky = true;
@@ -64,15 +63,15 @@ public class Level implements LevelAccessor {
 	/** One tick per position and block; a second request for the same one is ignored. */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		if (scheduledTicks.get(pos) != block) {
-			scheduledTicks.put(pos, block);
-			tickTimes.put(pos, dayTime + delay);
-		}
+		if (ticks.get(pos) == null || ticks.get(pos).block() != block)
+			ticks.put(pos, new Tick(block, dayTime + delay));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
+
+	protected record Tick(Block block, long time) {}
 
 	/** The host's check that an entity stands inside the block at its position. */
 	public void checkInsideBlocks(Entity entity) {
