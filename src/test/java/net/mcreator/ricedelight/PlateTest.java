@@ -51,6 +51,7 @@ class PlateTest {
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertSame(player, menu.entity);
 		assertEquals(1 + 36, menu.f_38839_.size());
+		assertEquals(List.of(80, 36), List.of(menu.f_38839_.get(0).x, menu.f_38839_.get(0).y));
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("ricedelight:textures/screens/plate_gui.png 125,37 176x166", "ricedelight:textures/screens/slot_patch.png 204,72 18x18",
