@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import net.mcreator.ricedelight.block.BasilCropBlock;
 import net.mcreator.ricedelight.block.BellPepperCropBlock;
 import net.mcreator.ricedelight.init.RicedelightModBlocks;
@@ -167,13 +169,19 @@ class CropTest {
 	@Test
 	void rightClickingFullGrownBasilHarvestsIt() {
 		BlockState grown = RicedelightModBlocks.BASIL_CROP_FULL_GROWN.get().m_49966_();
-		level.m_7731_(CROP, grown, 3);
-		grown.m_60734_().m_6227_(grown, level, CROP, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
-		assertEquals(RicedelightModBlocks.BASIL_CROP.get().m_49966_().m_61124_(BasilCropBlock.BLOCKSTATE, 2), level.m_8055_(CROP));
-		List<Item> drops = level.entities.stream().map(e -> ((ItemEntity) e).getItem().m_41720_()).toList();
-		assertEquals(2, drops.stream().filter(RicedelightModItems.BASIL_LEAF.get()::equals).count());
-		long seeds = drops.stream().filter(RicedelightModItems.BASIL_SEEDS.get()::equals).count();
-		assertTrue(seeds == 1 || seeds == 2);
+		Set<Long> leaves = new TreeSet<>(), seeds = new TreeSet<>();
+		for (int harvest = 0; harvest < 100; harvest++) {
+			level.entities.clear();
+			level.m_7731_(CROP, grown, 3);
+			grown.m_60734_().m_6227_(grown, level, CROP, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
+			assertEquals(RicedelightModBlocks.BASIL_CROP.get().m_49966_().m_61124_(BasilCropBlock.BLOCKSTATE, 2), level.m_8055_(CROP));
+			List<Item> drops = level.entities.stream().map(e -> ((ItemEntity) e).getItem().m_41720_()).toList();
+			leaves.add(drops.stream().filter(RicedelightModItems.BASIL_LEAF.get()::equals).count());
+			seeds.add(drops.stream().filter(RicedelightModItems.BASIL_SEEDS.get()::equals).count());
+		}
+		// Both bounds of each range are reached.
+		assertEquals(Set.of(2L, 3L), leaves);
+		assertEquals(Set.of(1L, 2L, 3L), seeds);
 	}
 
 	@Test

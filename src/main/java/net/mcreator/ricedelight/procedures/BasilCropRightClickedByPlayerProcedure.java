@@ -30,7 +30,7 @@ public class BasilCropRightClickedByPlayerProcedure {
 					}
 				}.with(((Block) RicedelightModBlocks.BASIL_CROP.get()).m_49966_(), "blockstate", 2),
 				3);
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3); index0++) {
+		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
 			// Drops spawn only in a ServerLevel. The block reset above happens in any level.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(RicedelightModItems.BASIL_LEAF.get()));
@@ -38,7 +38,7 @@ public class BasilCropRightClickedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); index1++) {
+		for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(RicedelightModItems.BASIL_SEEDS.get()));
 				entityToSpawn.m_32010_(10);
