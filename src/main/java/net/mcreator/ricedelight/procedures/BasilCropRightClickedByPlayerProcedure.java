@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,9 +27,9 @@ public class BasilCropRightClickedByPlayerProcedure {
 						// placed.
 						return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 					}
-				}.with(((Block) RicedelightModBlocks.BASIL_CROP.get()).m_49966_(), "blockstate", 2),
+				}.with(RicedelightModBlocks.BASIL_CROP.get().m_49966_(), "blockstate", 2),
 				3);
-		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
 			// Drops spawn only in a ServerLevel. The block reset above happens in any level.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(RicedelightModItems.BASIL_LEAF.get()));
@@ -38,7 +37,7 @@ public class BasilCropRightClickedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(RicedelightModItems.BASIL_SEEDS.get()));
 				entityToSpawn.m_32010_(10);
