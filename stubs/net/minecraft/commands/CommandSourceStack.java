@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command: an entity, or the console when entity is null, with a permission level. */
 public class CommandSourceStack {
@@ -18,8 +17,6 @@ public class CommandSourceStack {
 	}
 
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
-
-	public Vec3 m_81371_() { return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
 
 	public Entity m_81373_() { return entity; }
 

@@ -1,7 +1,6 @@
 // Stand-in for the host; not the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -17,6 +16,4 @@ public class Entity {
 	public double m_20186_() { return y; }
 
 	public double m_20189_() { return z; }
-
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

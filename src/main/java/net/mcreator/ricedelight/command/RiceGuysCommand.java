@@ -4,7 +4,6 @@ import net.mcreator.ricedelight.procedures.CommandOlekProcedure;
 import net.mcreator.ricedelight.procedures.CommandTomekProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,32 +20,20 @@ public class RiceGuysCommand {
 		event.getDispatcher().register(Commands.m_82127_("riceguys").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82127_("rowan").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no entity source
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// entity may be null at this point. The command returns 0 whatever happens.
 					CommandOlekProcedure.execute(entity);
 					return 0;
 				}))
 				.then(Commands.m_82127_("ellis").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// This is the same fallback as rowan, and entity can still be null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					CommandTomekProcedure.execute(entity);
 					return 0;
 				})));

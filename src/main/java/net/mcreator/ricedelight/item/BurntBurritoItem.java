@@ -18,9 +18,6 @@ public class BurntBurritoItem extends Item {
 		// The parent call runs first, so the procedure sees the entity after eating. The parent's
 		// result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BurntBurritoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

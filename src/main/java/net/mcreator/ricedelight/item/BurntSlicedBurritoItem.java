@@ -18,9 +18,6 @@ public class BurntSlicedBurritoItem extends Item {
 		// The procedure runs after the parent call has finished with the stack. Whatever the
 		// parent returned is passed back as the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BurntWrapPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

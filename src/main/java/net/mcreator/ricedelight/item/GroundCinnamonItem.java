@@ -23,9 +23,6 @@ public class GroundCinnamonItem extends Item {
 		// The base result is taken first, so the procedure runs after the base handling and cannot
 		// change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GroundCinnamonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

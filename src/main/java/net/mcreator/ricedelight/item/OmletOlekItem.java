@@ -22,9 +22,6 @@ public class OmletOlekItem extends Item {
 		// The base call comes first; the procedure's effects follow it, and the base stack is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OmletOlekPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class TamponTomekItem extends Item {
 		// The base call comes first; the shared procedure runs after it, and the base stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OmletOlekPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
