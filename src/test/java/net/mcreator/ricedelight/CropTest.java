@@ -14,7 +14,7 @@ import net.mcreator.ricedelight.init.RicedelightModBlocks;
 import net.mcreator.ricedelight.init.RicedelightModItems;
 import net.mcreator.ricedelight.init.RicedelightModMobEffects;
 import net.mcreator.ricedelight.procedures.BasilCropOnTickUpdateProcedure;
-import net.mcreator.ricedelight.procedures.BellPepperCrop0OnTickUpdateProcedure;
+import net.mcreator.ricedelight.procedures.BellPepperCropOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -107,7 +107,7 @@ class CropTest {
 			if (crop == RicedelightModBlocks.BASIL_CROP.get())
 				BasilCropOnTickUpdateProcedure.execute(level, 0, 1, 0);
 			else
-				BellPepperCrop0OnTickUpdateProcedure.execute(level, 0, 1, 0);
+				BellPepperCropOnTickUpdateProcedure.execute(level, 0, 1, 0);
 			if (level.m_8055_(CROP) != crop.m_49966_())
 				grown++;
 		}

@@ -1,7 +1,7 @@
 package net.mcreator.ricedelight.block;
 
 import net.mcreator.ricedelight.init.RicedelightModBlocks;
-import net.mcreator.ricedelight.procedures.BasilCropBoneMealSuccesConditionProcedure;
+import net.mcreator.ricedelight.procedures.BasilCropBoneMealSuccessConditionProcedure;
 import net.mcreator.ricedelight.procedures.BasilCropOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +50,7 @@ public class BasilCropBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		return BasilCropBoneMealSuccesConditionProcedure.execute();
+		return BasilCropBoneMealSuccessConditionProcedure.execute();
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package net.mcreator.ricedelight.block;
 
 import net.mcreator.ricedelight.init.RicedelightModBlocks;
-import net.mcreator.ricedelight.procedures.BellPepperCrop0BoneMealSuccessConditionProcedure;
-import net.mcreator.ricedelight.procedures.BellPepperCrop0OnTickUpdateProcedure;
+import net.mcreator.ricedelight.procedures.BellPepperCropBoneMealSuccessConditionProcedure;
+import net.mcreator.ricedelight.procedures.BellPepperCropOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -39,7 +39,7 @@ public class BellPepperCropBlock extends Block implements BonemealableBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		BellPepperCrop0OnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BellPepperCropOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
 	}
 
@@ -50,7 +50,7 @@ public class BellPepperCropBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		return BellPepperCrop0BoneMealSuccessConditionProcedure.execute();
+		return BellPepperCropBoneMealSuccessConditionProcedure.execute();
 	}
 
 	@Override

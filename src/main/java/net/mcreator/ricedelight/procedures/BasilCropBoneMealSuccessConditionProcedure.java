@@ -1,6 +1,6 @@
 package net.mcreator.ricedelight.procedures;
 
-public class BellPepperCrop0BoneMealSuccessConditionProcedure {
+public class BasilCropBoneMealSuccessConditionProcedure {
 	/**
 	 * Math.random() is in [0, 1), so this returns true for about 75% of calls.
 	 */

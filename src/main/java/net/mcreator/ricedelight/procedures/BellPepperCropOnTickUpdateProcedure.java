@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Growth tick for this crop block. Stages 0 to 3 live in its integer "blockstate" property; after
  * stage 3 it becomes the full grown block.
  */
-public class BellPepperCrop0OnTickUpdateProcedure {
+public class BellPepperCropOnTickUpdateProcedure {
 
 	/**
 	 * Returns false only when the 60-step gate skips the call. Every other call returns true, even

@@ -1,6 +1,6 @@
 package net.mcreator.ricedelight.procedures;
 
-public class BasilCropBoneMealSuccesConditionProcedure {
+public class BellPepperCropBoneMealSuccessConditionProcedure {
 	/**
 	 * Math.random() is in [0, 1), so this returns true for about 75% of calls.
 	 */
