@@ -30,7 +30,7 @@ public class PlateGUIScreen extends AbstractContainerScreen<PlateGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The line 48 background draw uses these as both size and texture size, so the texture
+		// The background draw in m_7286_ uses these as both size and texture size, so the texture
 		// should be 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
